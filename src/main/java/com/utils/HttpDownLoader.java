@@ -96,19 +96,25 @@ public class HttpDownLoader {
 	
 	
 	/**
-	 * Reads to end of stream in 1 KB chunks, then closes the input stream.
+	 * Reads to end of stream in 1 KB chunks, then closes the input stream, also when reading fails.
 	 */
 	public byte[] getInputStreamFromInputStream(InputStream inputStream) throws IOException 
 	{        
 		ByteArrayOutputStream outStream = new ByteArrayOutputStream();
 		byte[] buffer = new byte[1024];
 		int len = 0;
-		while((len = inputStream.read(buffer)) != -1)
+		try
 		{
-			outStream.write(buffer, 0, len);
+			while((len = inputStream.read(buffer)) != -1)
+			{
+				outStream.write(buffer, 0, len);
+			}
+		}
+		finally
+		{
+			inputStream.close();
 		}
 		byte[] data = outStream.toByteArray();
-		inputStream.close();
 		return data;        
 	} 
 	
