@@ -39,7 +39,7 @@ public class MainActivity extends Activity {
 	
 	private String[] readAsset(String name){
 		try{
-			return new String(new HttpDownLoader().getInputStreamFromInputStream(getAssets().open(name)), "UTF-8").split("\n");
+			return new String(new HttpDownLoader().getBytesFromInputStream(getAssets().open(name)), "UTF-8").split("\n");
 		}catch(IOException e){
 			throw new RuntimeException(e);
 		}

@@ -98,7 +98,7 @@ public class HttpDownLoader {
 	/**
 	 * Reads to end of stream in 1 KB chunks, then closes the input stream, also when reading fails.
 	 */
-	public byte[] getInputStreamFromInputStream(InputStream inputStream) throws IOException 
+	public byte[] getBytesFromInputStream(InputStream inputStream) throws IOException 
 	{        
 		ByteArrayOutputStream outStream = new ByteArrayOutputStream();
 		byte[] buffer = new byte[1024];

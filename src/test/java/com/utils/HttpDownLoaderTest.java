@@ -52,6 +52,6 @@ public class HttpDownLoaderTest {
 
 	@Test
 	public void streamGivesTheBytes() throws Exception {
-		assertArrayEquals("驾照\n考试".getBytes("GB2312"), loader.getInputStreamFromInputStream(loader.getInputStreamFromUrl(base + "/gb")));
+		assertArrayEquals("驾照\n考试".getBytes("GB2312"), loader.getBytesFromInputStream(loader.getInputStreamFromUrl(base + "/gb")));
 	}
 }
