@@ -77,7 +77,7 @@ public class ResultActivity extends Activity {
 	 * Finishes after starting ErrorsActivity, so going back from the error list does not return
 	 * here.
 	 */
-	private void dialogScore(){
+	private void openErrors(){
 		Intent intent = new Intent();
 		Bundle b=new Bundle();
 		b.putSerializable("error", (Serializable) errors);
@@ -129,7 +129,7 @@ public class ResultActivity extends Activity {
 				// ignored.
 				Thread.sleep(500);
 			}catch(Exception ex){}
-			dialogScore();
+			openErrors();
 		}
 	}
 }
